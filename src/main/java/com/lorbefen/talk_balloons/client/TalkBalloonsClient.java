@@ -1,0 +1,7 @@
+package com.lorbefen.talk_balloons.client;
+
+public class TalkBalloonsClient {
+
+    public static void onClientDisconnect() {
+    }
+}

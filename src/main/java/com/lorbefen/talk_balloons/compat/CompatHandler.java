@@ -1,0 +1,6 @@
+package com.lorbefen.talk_balloons.compat;
+
+public class CompatHandler {
+
+    public static boolean isIrisLoaded;
+}

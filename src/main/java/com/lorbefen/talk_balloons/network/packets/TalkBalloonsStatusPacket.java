@@ -1,0 +1,4 @@
+package com.lorbefen.talk_balloons.network.packets;
+
+public record TalkBalloonsStatusPacket() {
+}

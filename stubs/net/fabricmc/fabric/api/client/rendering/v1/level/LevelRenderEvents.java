@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's level render events.
+package net.fabricmc.fabric.api.client.rendering.v1.level;
+
+import java.util.function.Consumer;
+
+import net.fabricmc.fabric.api.event.Event;
+
+public class LevelRenderEvents {
+    public static final Event<Consumer<Object>> AFTER_SOLID_FEATURES = new Event<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's named reload listener.
+package net.fabricmc.fabric.api.resource;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.packs.resources.PreparableReloadListener;
+
+public interface IdentifiableResourceReloadListener extends PreparableReloadListener {
+    Identifier getFabricId();
+}

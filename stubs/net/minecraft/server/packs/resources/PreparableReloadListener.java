@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's reload listener.
+package net.minecraft.server.packs.resources;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+public interface PreparableReloadListener {
+    CompletableFuture<Void> reload(SharedState store, Executor executor, PreparationBarrier barrier, Executor executor2);
+
+    class SharedState {
+    }
+
+    interface PreparationBarrier {
+        <T> CompletableFuture<T> wait(T value);
+    }
+}

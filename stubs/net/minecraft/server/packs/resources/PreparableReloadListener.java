@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 public interface PreparableReloadListener {
-    CompletableFuture<Void> reload(SharedState store, Executor executor, PreparationBarrier barrier, Executor executor2);
+    CompletableFuture<Void> reload(SharedState store, Executor executor, PreparationBarrier barrier, Executor gameExecutor);
 
     class SharedState {
     }

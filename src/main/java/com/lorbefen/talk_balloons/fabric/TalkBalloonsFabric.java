@@ -46,8 +46,8 @@ public class TalkBalloonsFabric implements ModInitializer, ClientModInitializer 
             }
 
             @Override
-            public CompletableFuture<Void> reload(PreparableReloadListener.SharedState store, Executor executor, PreparableReloadListener.PreparationBarrier barrier, Executor executor2) {
-                return BalloonStyleManager.INSTANCE.reload(store, executor, barrier, executor2);
+            public CompletableFuture<Void> reload(PreparableReloadListener.SharedState store, Executor executor, PreparableReloadListener.PreparationBarrier barrier, Executor gameExecutor) {
+                return BalloonStyleManager.INSTANCE.reload(store, executor, barrier, gameExecutor);
             }
         });
     }

@@ -11,7 +11,7 @@ public class BalloonStyleManager {
     public static final Identifier ID = Identifier.fromNamespaceAndPath("talk_balloons", "balloon_styles");
     public static final BalloonStyleManager INSTANCE = new BalloonStyleManager();
 
-    public CompletableFuture<Void> reload(PreparableReloadListener.SharedState store, Executor executor, PreparableReloadListener.PreparationBarrier barrier, Executor executor2) {
+    public CompletableFuture<Void> reload(PreparableReloadListener.SharedState store, Executor executor, PreparableReloadListener.PreparationBarrier barrier, Executor gameExecutor) {
         return barrier.wait(null);
     }
 }
